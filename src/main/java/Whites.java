@@ -31,6 +31,11 @@ public class Whites
         run ();
     }
 
+    public static void main (String[] args)
+    {
+        new Whites ();
+    }
+
     private void run ()
     {
         String in = "";
