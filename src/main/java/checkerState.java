@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -63,8 +64,9 @@ public class checkerState
      */
     public static int[] getAdjacentSquares (int square)
     {
-        Vector found = new Vector();
-        if (square >= 1 && square <= 32)
+        int [] found = new int [4];
+        int count = 0;
+        if (square > 0)
         {
             int row = (square - 1) / 4;
             int col = 2 * ((square - 1) % 4) + (row + 1) % 2;
@@ -74,17 +76,12 @@ public class checkerState
                 {
                     if (r >= 0 && r < 8 && c >= 0 && c < 8)
                     {
-                        found.add (r * 4 + c / 2 + 1);
+                        found [count++] = r * 4 + c / 2 + 1;
                     }
                 }
             }
         }
-        int [] squares = new int [found.size ()];
-        for (int i = 0; i < squares.length; i++)
-        {
-            squares [i] = (Integer) found.get (i);
-        }
-        return squares;
+        return Arrays.copyOf (found, count);
     }
 
     //white's material less red's, a pawn counting 1 and a king 2
