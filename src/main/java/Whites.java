@@ -19,6 +19,9 @@ public class Whites
      */
     private boolean MAX;
     private int ply;
+    //one reader for the whole game, so lines typed or piped ahead are kept for the next move
+    private InputStreamReader isr = new InputStreamReader (System.in);
+    private BufferedReader input = new BufferedReader (isr);
 
 
     public Whites ()
@@ -45,23 +48,36 @@ public class Whites
 
         System.out.println(gameState.toString() + "\n");
 
-        // White moves first in every round, and the win check runs only after Red's move.
+        // White moves first in every round, and the win check runs after each side's move.
         while (true)
         {
             try
             {
                 System.out.println("White's Move");
 
-                //make the max move here with the function
-                gameState = new checkerState(grantMax(gameState));
+                //make the max move here with the function; with no move left white loses
+                checkerState best = grantMax(gameState);
+                if (best == null)
+                {
+                    System.out.println("Red Wins...BOOOOOO!!!!");
+                    return;
+                }
+                gameState = new checkerState(best);
                 gameState = coronate(gameState);
                 System.out.println(gameState.toString());
                 System.out.println();
+
+                if (gameOver ())
+                {
+                    return;
+                }
 
                 System.out.println("Red's Move");
 
                 System.out.print ("Please Enter Move (#-#-...#): ");
                 in = readLine ();
+                //end of input ends the game
+                if (in == null) return;
                 String move [] = in.split ("-");
                 int moves [] = new int [move.length];
                 for (int i = 0; i < moves.length; i++)
@@ -92,18 +108,27 @@ public class Whites
             {
                 System.out.println ("Error Reading Input!");
             }
+            catch (NumberFormatException e)
+            {
+                System.out.println ("Illegal Move!");
+                return;
+            }
         }
     }
 
 
 
     /**
-     * Only the endpoints are checked: the start must be occupied, the end empty and different.
+     * Only the endpoints are checked: both must be squares 1-32, the start occupied, the end empty
+     * and different.
      * Piece colour, path and step length are not examined.
      */
     private boolean isLegalMove (int moves [])
     {
         //used to check the validity of moves for red only
+
+        //is either end off the board?
+        if (moves [0] < 1 || moves [0] > 32 || moves [moves.length - 1] < 1 || moves [moves.length - 1] > 32) return false;
 
         //am i moving into the same spot?
         if (moves [0] == moves [moves.length - 1]) return false;
@@ -314,8 +339,8 @@ public class Whites
         {
             for(int i = 0; i < adjSquares.length; i++)
             {
-                if(pieces.charAt(piece) == 'W' && (pieces.charAt(adjSquares[i]) == 'r' || pieces.charAt(adjSquares[i]) == 'R') ||
-                        pieces.charAt(piece) == 'R' && (pieces.charAt(adjSquares[i]) == 'w' || pieces.charAt(adjSquares[i]) == 'W'))
+                if((pieces.charAt(piece) == 'W' && (pieces.charAt(adjSquares[i]) == 'r' || pieces.charAt(adjSquares[i]) == 'R') ||
+                        pieces.charAt(piece) == 'R' && (pieces.charAt(adjSquares[i]) == 'w' || pieces.charAt(adjSquares[i]) == 'W')) && isThereAJumpFor(currState, piece, adjSquares[i]))
                 {
                     // Recursion continues the capture from the landing square and stops when
                     // isJump finds no further jump there, so each entry is the end of a full
@@ -331,7 +356,7 @@ public class Whites
             {
                 for(int i = 0; i < adjSquares.length; i++)
                 {
-                    if((pieces.charAt(adjSquares[i]) == 'w' || pieces.charAt(adjSquares[i]) == 'W') && adjSquares[i] > piece)
+                    if((pieces.charAt(adjSquares[i]) == 'w' || pieces.charAt(adjSquares[i]) == 'W') && adjSquares[i] > piece && isThereAJumpFor(currState, piece, adjSquares[i]))
                     {
                         returnStates.add(getJumpState(jump(currState, piece, adjSquares[i]), findDestination(currState, piece, adjSquares[i])));
                     }
@@ -342,7 +367,7 @@ public class Whites
             {
                 for(int i = 0; i < adjSquares.length; i++)
                 {
-                    if((pieces.charAt(adjSquares[i]) == 'r' || pieces.charAt(adjSquares[i]) == 'R') && adjSquares[i] < piece)
+                    if((pieces.charAt(adjSquares[i]) == 'r' || pieces.charAt(adjSquares[i]) == 'R') && adjSquares[i] < piece && isThereAJumpFor(currState, piece, adjSquares[i]))
                     {
                         returnStates.add(getJumpState(jump(currState, piece, adjSquares[i]), findDestination(currState, piece, adjSquares[i])));
                     }
@@ -351,8 +376,8 @@ public class Whites
 
         }
 
-        // The list is never empty here. isJump just passed using the same piece-type and direction
-        // rules as the loops above, so at least one enemy neighbour was added.
+        // The list is never empty here. isJump just passed using the same piece-type, direction and
+        // landing rules as the loops above, so at least one enemy neighbour was added.
         return bestState(returnStates);
 
     }
@@ -416,10 +441,11 @@ public class Whites
     public checkerState move(checkerState cs, int move [])
     {
         checkerState moveState = new checkerState(cs);
-        // A two-number move is played as a jump whenever the piece on move[0] has any jump
-        // available. Three or more numbers are always a chain of single jumps, one per consecutive
-        // pair, e.g. a-b-c jumps a to b, then b to c.
-        if(isJump(moveState.getPieces(), move[0]) && move.length == 2)
+        // A two-number move is played as a jump when the piece on move[0] has any jump available
+        // and a square lies between the two; a step to a neighbour is a plain move. Three or more
+        // numbers are always a chain of single jumps, one per consecutive pair, e.g. a-b-c jumps a
+        // to b, then b to c.
+        if(isJump(moveState.getPieces(), move[0]) && move.length == 2 && findVictim(move [0], move [1]) != 0)
             moveState = jump(moveState, move [0], findVictim(move [0], move [1]));
         else if (move.length == 2)
         {
@@ -714,6 +740,8 @@ public class Whites
 
         Vector children = returnState.getChildren();
         System.out.println("There are " + children.size() + " children");
+        //no child: white has no move left, and run ends the game
+        if (children.isEmpty()) return null;
 
         //pick a random child
         rand = (int)(Math.random() * children.size());
@@ -789,8 +817,6 @@ public class Whites
     public String readLine () throws IOException
     {
         String line = "";
-        InputStreamReader isr = new InputStreamReader (System.in);
-        BufferedReader input = new BufferedReader (isr);
         line = input.readLine ();
         return line;
     }

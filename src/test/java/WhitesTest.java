@@ -67,6 +67,26 @@ public class WhitesTest
         f.set(game, cs);
     }
 
+    //plays on from the given board, with no console input, and returns what it printed
+    private static String playFrom(checkerState cs) throws Exception
+    {
+        Whites game = newGame();
+        setState(game, cs);
+        Method run = Whites.class.getDeclaredMethod("run");
+        run.setAccessible(true);
+        return console("", () ->
+        {
+            try
+            {
+                run.invoke(game);
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new RuntimeException(e.getCause());
+            }
+        });
+    }
+
     @Test
     public void startShowsBoardAndWhitesMoveAndIllegalMoveEndsGame()
     {
@@ -75,6 +95,7 @@ public class WhitesTest
         assertTrue(text.contains("  1:r") && text.contains(" 13:.") && text.contains(" 32:w"));
         assertTrue(text.matches("(?s).*White's Move\n.*\n2[1-4]-(1[7-9]|20)\n.*"));
         assertTrue(text.trim().endsWith("Illegal Move!"));
+        assertTrue(console("x\n", () -> Whites.main(new String[0])).trim().endsWith("Illegal Move!"));
     }
 
     @Test
@@ -85,6 +106,7 @@ public class WhitesTest
         assertFalse((Boolean) call(game, "isLegalMove", int[].class, new int[] {13, 17}));
         assertFalse((Boolean) call(game, "isLegalMove", int[].class, new int[] {9, 14}));
         assertTrue((Boolean) call(game, "isLegalMove", int[].class, new int[] {9, 13}));
+        assertFalse((Boolean) call(game, "isLegalMove", int[].class, new int[] {9, 33}));
     }
 
     @Test
@@ -109,6 +131,10 @@ public class WhitesTest
         children = game.getNextStates(board("W18 r15 r11 r22")).getChildren();
         assertEquals(1, children.size());
         assertEquals(board("W25 r15 r11").getPieces(), ((checkerState) children.get(0)).getPieces());
+
+        //the pawn's jump over the king on 23 is blocked by 18, so it takes 24
+        children = game.getNextStates(board("w27 R23 r18 r24")).getChildren();
+        assertEquals(board("w20 R23 r18").getPieces(), ((checkerState) children.get(0)).getPieces());
     }
 
     @Test
@@ -120,7 +146,7 @@ public class WhitesTest
     }
 
     @Test
-    public void gameEndsWhenASideHasNoPieces() throws Exception
+    public void gameEndsWhenASideHasNoPiecesOrWhiteCannotMove() throws Exception
     {
         Whites game = newGame();
         setState(game, board("w5 r9"));
@@ -129,6 +155,12 @@ public class WhitesTest
         assertTrue(console("", () -> assertTrue(game.gameOver())).startsWith("Red Wins"));
         setState(game, board("W5"));
         assertTrue(console("", () -> assertTrue(game.gameOver())).startsWith("WE WIN"));
+
+        //white takes the last red piece, so red is not asked for a move
+        String text = playFrom(board("w27 r23"));
+        assertTrue(text.contains("WE WIN") && !text.contains("Please Enter Move"));
+        //white's only pawn is blocked, so white has lost
+        assertTrue(playFrom(board("w29 r25 r22")).contains("Red Wins"));
     }
 
     @Test
