@@ -43,9 +43,6 @@ public class Whites
     {
         String in = "";
 
-        int piece = 0;
-        int target = 0;
-
         System.out.println(gameState.toString() + "\n");
 
         // White moves first in every round, and the win check runs after each side's move.
@@ -472,8 +469,6 @@ public class Whites
      */
     public int findVictim (int piece, int target)
     {
-        checkerState gameState = this.gameState;
-
         int pieceSquares [] = checkerState.getAdjacentSquares (piece);
 
         int temp = 0;
@@ -552,7 +547,6 @@ public class Whites
     private checkerState jump(checkerState cs, int piece, int victim)
     {
         String s = cs.getPieces();
-        checkerState curr = new checkerState(cs);
         checkerState returnState = new checkerState(cs);
         int [] nextSquares = checkerState.getAdjacentSquares(victim);
         for(int i = 0; i < nextSquares.length; i++)
@@ -728,8 +722,6 @@ public class Whites
 
     public checkerState grantMax(checkerState currState)
     {
-        boolean test = false;
- 
         int rand = 0;
 
         //create a copy of the current state to manipulate
