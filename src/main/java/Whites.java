@@ -808,8 +808,6 @@ public class Whites
 
     public String readLine () throws IOException
     {
-        String line = "";
-        line = input.readLine ();
-        return line;
+        return input.readLine ();
     }
 }
